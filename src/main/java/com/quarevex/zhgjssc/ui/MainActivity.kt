@@ -151,6 +151,7 @@ open class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewMode
             putBoolean("agree", true)
             commit()
         }
+        AppStartPrivacyBuilder.addAgreeListener(this, this)
     }
 
     override fun initData() {}
@@ -287,6 +288,13 @@ open class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewMode
         }
     }
 
+
+    /**
+     * An ad-originated click shows the interstitial of the current tab, as a tab switch does.
+     */
+    fun handleClickEvent() {
+        AdManager.getInstance().showInterstitial(this, (createViewModel().currentIndex.value ?: DEFAULT_TAB) + 3, "首页点击tab展示插屏", null)
+    }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(front: EB_BackToFront) {

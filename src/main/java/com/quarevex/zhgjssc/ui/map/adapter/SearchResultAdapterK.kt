@@ -31,16 +31,16 @@ class SearchResultAdapterK(val context: Context, private val datas: List<SearchR
         val distanceFormatter = SearchResultFormatter
         // One layout serves every type. Visibility picks the section: types 0, 1 and 2 each show
         // their own block, and types in typeLayoutTypes show the header and hide the divider.
-        val contains = SearchResultFormatter.typeLayoutTypes.contains(datas.get(position).getType())
+        val contains = SearchResultFormatter.typeLayoutTypes.contains(datas.get(position).type)
         v.visibility = if (contains) View.VISIBLE else View.GONE
-        searchHolder.linesLayout.visibility = if (datas.get(position).getType() == 0) View.VISIBLE else View.GONE
-        searchHolder.stationLayout.visibility = if (datas.get(position).getType() == 1) View.VISIBLE else View.GONE
-        searchHolder.locateLayout.visibility = if (datas.get(position).getType() == 2) View.VISIBLE else View.GONE
+        searchHolder.linesLayout.visibility = if (datas.get(position).type == 0) View.VISIBLE else View.GONE
+        searchHolder.stationLayout.visibility = if (datas.get(position).type == 1) View.VISIBLE else View.GONE
+        searchHolder.locateLayout.visibility = if (datas.get(position).type == 2) View.VISIBLE else View.GONE
         searchHolder.dividerView.visibility = if (contains) View.GONE else View.VISIBLE
         // The listener is read at click time, so one assigned after binding still applies. While
         // it is null, clicks do nothing.
         searchHolder.rootLayout.setOnClickListener { itemClickListener?.invoke(datas[position]) }
-        when (datas.get(position).getType()) {
+        when (datas.get(position).type) {
             0 ->{
                 var data = datas.get(position).data
                 if (data != null) {

@@ -1,0 +1,4 @@
+package app.core.common.callback;
+
+public interface LocationCallback extends app.transit.base.callback.LocationCallback {
+}

@@ -1,0 +1,8 @@
+package app.transit.base.callback;
+
+public interface LocationCallback {
+
+    void onSuccess();
+
+    void onError();
+}
