@@ -49,6 +49,7 @@ public class MineFragment extends MvvmFragment {
         // The 10 dp radius is converted to pixels, so the rounding scales with screen density.
         final int radius = DisplayUtils.dp2px(requireActivity(), 10.0F);
         final ImageView imageView = ((FragmentMineBinding) binding).ivLogo;
+        RequestOptions placeholderOptions = new RequestOptions().placeholder(com.svkj.basemvvm.R.color.load_img_bg);
         RoundedCorners roundedCorners = new RoundedCorners(radius);
         RequestOptions cornerOptions = new RequestOptions().transform(roundedCorners);
         // This icon comes from the ad library's R, not the app's R used for the layout id.
