@@ -52,6 +52,12 @@ public class PagesTest {
         return location;
     }
 
+    private void fixAt(double latitude, double longitude) {
+        shadowOf(activity.getApplication()).grantPermissions(ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) activity.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, at(latitude, longitude));
+    }
+
     private void tab(View tab) {
         tab.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -143,12 +149,13 @@ public class PagesTest {
         FragmentWeatherBinding b = (FragmentWeatherBinding) activity.getWeatherFragment().binding;
         assertEquals("定位后显示天气", b.tvWeather.getText().toString());
 
-        shadowOf(activity.getApplication()).grantPermissions(ACCESS_FINE_LOCATION);
-        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE))
-                .setLastKnownLocation(LocationManager.GPS_PROVIDER, at(30.2550, 120.1600));
+        fixAt(30.2550, 120.1600);
         activity.onRequestPermissionsResult(1000, new String[]{ACCESS_FINE_LOCATION}, new int[]{0});
-        assertEquals("晴 22℃", b.tvWeather.getText().toString());
+        assertEquals("杭州 晴 22℃", b.tvWeather.getText().toString());
         assertEquals(8, count(((FragmentBusStationBinding) activity.getBusStationFragment().binding).rvStation));
+        fixAt(45.75, 126.65);
+        activity.onRequestPermissionsResult(1000, new String[]{ACCESS_FINE_LOCATION}, new int[]{0});
+        assertEquals("哈尔滨 雪 -8℃", b.tvWeather.getText().toString());
     }
 
     @Test
