@@ -159,6 +159,13 @@ public class PagesTest {
     }
 
     @Test
+    public void busStationAsksFixWhenPermissionAlreadyGranted() {
+        fixAt(30.2550, 120.1600);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("[市政府][222m][7路][28路]-", row(((FragmentBusStationBinding) activity.getBusStationFragment().binding).rvStation, 0));
+    }
+
+    @Test
     public void formatDistanceSwitchesToKmAtOneKm() {
         assertEquals("999m", SearchResultFormatter.INSTANCE.formatDistance(999.9));
         assertEquals("1.0km", SearchResultFormatter.INSTANCE.formatDistance(1000));

@@ -1,7 +1,10 @@
 package com.quarevex.zhgjssc.ui.home;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.quarevex.zhgjssc.R;
@@ -18,6 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.common.util.CPU_Location;
+import app.transit.base.callback.LocationCallback;
+import app.transit.base.helper.AppHelper;
+import common.UiUtils;
 
 public class BusStationFragment extends MvvmFragment {
 
@@ -38,9 +44,22 @@ public class BusStationFragment extends MvvmFragment {
 
     @Override
     public void initData() {
-        // A fix found before this page was made is shown at once.
+        // A fix found before this page was made is shown at once; with the permission and no fix yet, one is asked for.
         if (CPU_Location.lastLocation != null) {
             onLocationSuccess();
+        } else if (ContextCompat.checkSelfPermission(requireContext(),
+                Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            AppHelper.requestLocation(requireActivity(), new LocationCallback() {
+                @Override
+                public void onSuccess() {
+                    onLocationSuccess();
+                }
+
+                @Override
+                public void onError() {
+                    UiUtils.showToast(requireContext(), "定位失败，请稍后重试");
+                }
+            });
         }
     }
 
