@@ -23,6 +23,7 @@ public class App extends Application implements Application.ActivityLifecycleCal
     public void onActivityStarted(Activity activity) {
         // The first start is not a return to the foreground.
         if (startedActivities++ == 0 && wentToBackground) {
+            wentToBackground = false;
             EventBus.getDefault().post(new EB_BackToFront(1));
         }
     }

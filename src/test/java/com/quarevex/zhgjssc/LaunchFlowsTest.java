@@ -180,7 +180,11 @@ public class LaunchFlowsTest {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         assertFalse(HHADSDK.loads.contains("cp1"));
         c.pause().stop();
-        c.start();
-        assertTrue(HHADSDK.loads.contains("cp1"));
+        c.restart().resume();
+        // Activities of other tests stay subscribed to the bus: count this one's return, then the rotation's.
+        int warm = Collections.frequency(HHADSDK.loads, "cp1");
+        assertTrue(warm > 0);
+        c.recreate();
+        assertEquals(warm, Collections.frequency(HHADSDK.loads, "cp1"));
     }
 }
