@@ -17,6 +17,7 @@ public class HHADSDK {
     public static boolean inited;
     public static boolean debugMode;
     public static int vipType;
+    public static int splashHeight;
     public static String lastFeedback;
     private static final UserInfo user = new UserInfo();
 
@@ -48,6 +49,7 @@ public class HHADSDK {
     }
 
     public static void loadSplash(Activity activity, ViewGroup container, String adId, String extra, int width, int height, ADSDKListener listener) {
+        splashHeight = height;
         loadInner(activity, adId, extra, listener);
     }
 

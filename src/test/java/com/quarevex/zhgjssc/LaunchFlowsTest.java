@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -102,10 +103,12 @@ public class LaunchFlowsTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void hotAndBroughtToFrontLoadOnceWithoutInit() {
         agree();
         HomeSplashActivityPd a = pd(new Intent(app, HomeSplashActivityPd.class).putExtra("hotLaunch", true));
         assertEquals(Collections.singletonList("kp1"), HHADSDK.loads);
+        assertEquals(a.getResources().getDisplayMetrics().heightPixels, HHADSDK.splashHeight);
         idle();
         assertNext(null, a);
         a = pd(new Intent(app, HomeSplashActivityPd.class).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));

@@ -12,8 +12,6 @@ import com.hhjz.adlib.adUtils.interceptors.ADSDKListener;
 import com.hhjz.pdlib.PdSplashActivity;
 import com.qq.e.R;
 
-import common.UiUtils;
-
 import app.transit.base.listener.SdkInitErrorListener;
 import app.transit.base.listener.SdkInitListener;
 
@@ -80,7 +78,7 @@ public class HomeSplashActivityPd extends PdSplashActivity {
         Log.d("ADSDK", "加载开屏");
         HHADSDK.loadSplash(this, null, "kp1", "",
                 getResources().getDisplayMetrics().widthPixels,
-                UiUtils.dpToPx(this, getResources().getDisplayMetrics().heightPixels),
+                getResources().getDisplayMetrics().heightPixels,
                 new ADSDKListener() {
                     @Override
                     public void error(int code, String message) {
