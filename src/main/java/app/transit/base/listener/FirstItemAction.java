@@ -1,13 +1,12 @@
 package app.transit.base.listener;
 
 import com.quarevex.zhgjssc.ui.MainActivityViewModel;
-
-import n.y.a.c.b.a;
+import com.svkj.basemvvm.binding.command.BindingAction;
 
 /**
  * Shows the tab at its index; the other item actions only pass their own index.
  */
-public class FirstItemAction implements a {
+public class FirstItemAction implements BindingAction {
 
     private final MainActivityViewModel viewModel;
     private final int index;

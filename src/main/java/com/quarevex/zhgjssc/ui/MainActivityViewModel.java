@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.svkj.basemvvm.base.BaseViewModel;
+import com.svkj.basemvvm.binding.command.BindingCommand;
 
 import app.transit.base.listener.FirstItemAction;
 import app.transit.base.listener.SecondItemAction;
 import app.transit.base.listener.ThirdItemAction;
 import app.transit.base.listener.FourthItemAction;
-import n.y.a.c.b.b;
 
 public class MainActivityViewModel extends BaseViewModel {
 
@@ -23,13 +23,13 @@ public class MainActivityViewModel extends BaseViewModel {
     /**
      * Each item wraps an action that is built with this view model as its argument.
      */
-    public b<?> firstItem = new b<>(new FirstItemAction(this));
+    public BindingCommand<?> firstItem = new BindingCommand<>(new FirstItemAction(this));
 
-    public b<?> secondItem = new b<>(new SecondItemAction(this));
+    public BindingCommand<?> secondItem = new BindingCommand<>(new SecondItemAction(this));
 
-    public b<?> thirdItem = new b<>(new ThirdItemAction(this));
+    public BindingCommand<?> thirdItem = new BindingCommand<>(new ThirdItemAction(this));
 
-    public b<?> fourthItem = new b<>(new FourthItemAction(this));
+    public BindingCommand<?> fourthItem = new BindingCommand<>(new FourthItemAction(this));
 
     public MainActivityViewModel(@NonNull Application application) {
         super(application);

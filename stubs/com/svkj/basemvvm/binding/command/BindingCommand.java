@@ -1,10 +1,10 @@
 // Stand-in for the MVVM library's click command: runs its action.
-package n.y.a.c.b;
+package com.svkj.basemvvm.binding.command;
 
-public class b<T> {
-    private final a execute;
+public class BindingCommand<T> {
+    private final BindingAction execute;
 
-    public b(a execute) {
+    public BindingCommand(BindingAction execute) {
         this.execute = execute;
     }
 
