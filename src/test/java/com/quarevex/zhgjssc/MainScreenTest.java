@@ -48,7 +48,7 @@ import java.lang.reflect.Field;
 import java.security.Permission;
 import java.util.Arrays;
 
-import app.core.common.util.CPU_Location;
+import app.core.common.util.LocationUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -60,7 +60,7 @@ public class MainScreenTest {
     @Before
     public void reset() throws Exception {
         HHADSDK.loads.clear();
-        CPU_Location.lastLocation = null;
+        LocationUtils.lastLocation = null;
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import app.core.common.util.CPU_Location;
+import app.core.common.util.LocationUtils;
 import app.core.ui.map.search.format.SearchResultFormatter;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class PagesTest {
 
     @Before
     public void setUp() {
-        CPU_Location.lastLocation = null;
+        LocationUtils.lastLocation = null;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -100,7 +100,7 @@ public class PagesTest {
         assertEquals(0, count(b.rvStation));
         assertEquals(View.VISIBLE, b.tvEmpty.getVisibility());
 
-        CPU_Location.lastLocation = at(30.2550, 120.1600);
+        LocationUtils.lastLocation = at(30.2550, 120.1600);
         fragment.onLocationSuccess();
         assertEquals(8, count(b.rvStation));
         assertEquals(View.GONE, b.tvEmpty.getVisibility());

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.quarevex.zhgjssc.util.ActivityUtils;
 
-import app.core.common.util.CPU_Location;
+import app.core.common.util.LocationUtils;
 import app.transit.base.callback.LocationCallback;
 
 public class AppHelper {
@@ -15,7 +15,7 @@ public class AppHelper {
     }
 
     public static void requestLocation(Activity activity, LocationCallback callback) {
-        CPU_Location.startLocation(activity, callback);
+        LocationUtils.startLocation(activity, callback);
     }
 
     /** The agreement pages ship with the app. */

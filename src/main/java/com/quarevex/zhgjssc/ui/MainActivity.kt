@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.core.common.callback.LocationCallback
 import app.core.common.util.AdManager
-import app.core.common.util.CPU_Location
+import app.core.common.util.LocationUtils
 import com.hhjz.adlib.HHADSDK
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener
 import com.hhjz.pdlib.AppStartPrivacyBuilder
@@ -249,7 +249,7 @@ open class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewMode
                         "定位并搜索周边公交站点信息中,请稍候"
                     )
                     // Fragments not yet created are skipped and miss this success.
-                    CPU_Location.startLocation(this, object : LocationCallback {
+                    LocationUtils.startLocation(this, object : LocationCallback {
                         override fun onSuccess() {
                             busStationFragment?.run {
                                 onLocationSuccess()

@@ -9,7 +9,7 @@ import com.quarevex.zhgjssc.databinding.FragmentWeatherBinding;
 import com.svkj.basemvvm.base.BaseViewModel;
 import com.svkj.basemvvm.base.MvvmFragment;
 
-import app.core.common.util.CPU_Location;
+import app.core.common.util.LocationUtils;
 
 public class WeatherFragment extends MvvmFragment {
 
@@ -30,7 +30,7 @@ public class WeatherFragment extends MvvmFragment {
 
     @Override
     public void initData() {
-        if (CPU_Location.lastLocation != null) {
+        if (LocationUtils.lastLocation != null) {
             onLocationSuccess();
         }
     }
@@ -46,7 +46,7 @@ public class WeatherFragment extends MvvmFragment {
         if (binding == null) {
             return;
         }
-        Location location = CPU_Location.lastLocation;
+        Location location = LocationUtils.lastLocation;
         ((FragmentWeatherBinding) binding).tvWeather.setText(
                 WeatherService.now(location.getLatitude(), location.getLongitude()));
     }

@@ -20,7 +20,7 @@ import com.tencent.lbssearch.object.result.SearchResultObject;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.common.util.CPU_Location;
+import app.core.common.util.LocationUtils;
 import app.transit.base.callback.LocationCallback;
 import app.transit.base.helper.AppHelper;
 import common.UiUtils;
@@ -45,7 +45,7 @@ public class BusStationFragment extends MvvmFragment {
     @Override
     public void initData() {
         // A fix found before this page was made is shown at once; with the permission and no fix yet, one is asked for.
-        if (CPU_Location.lastLocation != null) {
+        if (LocationUtils.lastLocation != null) {
             onLocationSuccess();
         } else if (ContextCompat.checkSelfPermission(requireContext(),
                 Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
@@ -78,7 +78,7 @@ public class BusStationFragment extends MvvmFragment {
         FragmentBusStationBinding stationBinding = (FragmentBusStationBinding) binding;
         List<SearchResult> rows = new ArrayList<>();
         for (SearchResultObject.SearchResultData data
-                : new TencentSearch(requireContext()).search(null, "公交车站", CPU_Location.lastLocation)) {
+                : new TencentSearch(requireContext()).search(null, "公交车站", LocationUtils.lastLocation)) {
             rows.add(new SearchResult(1, data, null));
         }
         stationBinding.rvStation.setAdapter(new SearchResultAdapterK(requireContext(), rows));

@@ -21,7 +21,7 @@ import com.tencent.lbssearch.object.result.SearchResultObject;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.common.util.CPU_Location;
+import app.core.common.util.LocationUtils;
 import common.UiUtils;
 
 public class SearchFragment extends MvvmFragment {
@@ -79,7 +79,7 @@ public class SearchFragment extends MvvmFragment {
         List<SearchResult> rows = new ArrayList<>();
         for (int type = 0; type < CATEGORIES.length; type++) {
             List<SearchResultObject.SearchResultData> found =
-                    tencentSearch.search(keyword, CATEGORIES[type], CPU_Location.lastLocation);
+                    tencentSearch.search(keyword, CATEGORIES[type], LocationUtils.lastLocation);
             if (found.isEmpty()) {
                 continue;
             }

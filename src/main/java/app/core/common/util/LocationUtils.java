@@ -8,7 +8,7 @@ import android.location.LocationManager;
 
 import app.transit.base.callback.LocationCallback;
 
-public class CPU_Location {
+public class LocationUtils {
 
     /** Last fix, read by the fragments; null until one is found. */
     public static Location lastLocation;
