@@ -13,9 +13,9 @@ import com.svkj.basemvvm.base.MvvmActivity;
 
 import common.UiUtils;
 
+import app.core.common.util.LocationUtils;
 import app.transit.base.callback.LocationCallback;
 import app.transit.base.listener.PermissionClickListener;
-import app.transit.base.helper.AppHelper;
 
 public class FirstGetPermissionActivity extends MvvmActivity {
 
@@ -62,7 +62,7 @@ public class FirstGetPermissionActivity extends MvvmActivity {
                 UiUtils.showToast(this, "定位并搜索周边公交站点信息中,请稍候");
                 // MainActivity opens only after a location fix succeeds; on error the user stays
                 // on this screen.
-                AppHelper.requestLocation(this, new LocationCallback() {
+                LocationUtils.startLocation(this, new LocationCallback() {
                     @Override
                     public void onSuccess() {
                         startActivity(new Intent(FirstGetPermissionActivity.this, MainActivity.class));

@@ -14,8 +14,8 @@ import com.hhjz.adlib.base.BaseSplashCustomActivity;
 
 import common.UiUtils;
 
+import app.core.common.util.LocationUtils;
 import app.transit.base.callback.LocationCallback;
-import app.transit.base.helper.AppHelper;
 
 public class HomeSplashActivity extends BaseSplashCustomActivity {
 
@@ -94,7 +94,7 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
                 this, android.Manifest.permission.ACCESS_COARSE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED) {
 
-            AppHelper.requestLocation(this, new LocationCallback() {
+            LocationUtils.startLocation(this, new LocationCallback() {
                 @Override
                 public void onSuccess() {
                 }

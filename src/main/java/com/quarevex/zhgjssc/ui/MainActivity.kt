@@ -11,9 +11,9 @@ import android.view.KeyEvent
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import app.core.common.callback.LocationCallback
 import app.core.common.util.AdManager
 import app.core.common.util.LocationUtils
+import app.transit.base.callback.LocationCallback
 import com.hhjz.adlib.HHADSDK
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener
 import com.hhjz.pdlib.AppStartPrivacyBuilder
@@ -25,7 +25,7 @@ import com.quarevex.zhgjssc.ui.home.BusStationFragment
 import com.quarevex.zhgjssc.ui.mine.MineFragment
 import com.quarevex.zhgjssc.ui.search.SearchFragment
 import com.svkj.basemvvm.base.MvvmActivity
-import helper.ToastHelper
+import common.UiUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -187,7 +187,7 @@ open class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewMode
             // 非不是默认界面返回再次点击退出应用
             if (System.currentTimeMillis() - lastBackPressTime > 2000) {
                 lastBackPressTime = System.currentTimeMillis()
-                ToastHelper.show(this,
+                UiUtils.showToast(this,
                     "再点一次退出应用"
                 )
                 return true
@@ -245,7 +245,7 @@ open class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewMode
                 // refusal.
                 if (grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     searchFragment?.permissionDialog?.destroyDialog()
-                    ToastHelper.show(this,
+                    UiUtils.showToast(this,
                         "定位并搜索周边公交站点信息中,请稍候"
                     )
                     // Fragments not yet created are skipped and miss this success.
@@ -263,11 +263,11 @@ open class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewMode
                         }
 
                         override fun onError() {
-                            ToastHelper.show(this@MainActivity,"定位失败，请稍后重试")
+                            UiUtils.showToast(this@MainActivity,"定位失败，请稍后重试")
                         }
                     })
                 } else {
-                    ToastHelper.show(this, "请授权应用获取定位权限")
+                    UiUtils.showToast(this, "请授权应用获取定位权限")
                     val intent = Intent()
                     intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                     intent.data = Uri.fromParts("package", this.packageName, null)

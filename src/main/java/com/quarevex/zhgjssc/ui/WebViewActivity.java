@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.quarevex.zhgjssc.databinding.ActivityWebviewBinding;
+import com.quarevex.zhgjssc.util.ActivityUtils;
 
 import app.transit.base.listener.AgreementWebViewClient;
 import app.transit.base.listener.BackClickListener;
@@ -24,7 +25,7 @@ public class WebViewActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppHelper.setupWindow(activity);
+        ActivityUtils.setup(activity);
         // The binding is inflated without a parent and then set as the content view.
         binding = DataBindingUtil.inflate(getLayoutInflater(), 2131427377, null, false);
         setContentView(binding.getRoot());

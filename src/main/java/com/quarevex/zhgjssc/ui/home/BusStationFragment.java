@@ -22,7 +22,6 @@ import java.util.List;
 
 import app.core.common.util.LocationUtils;
 import app.transit.base.callback.LocationCallback;
-import app.transit.base.helper.AppHelper;
 import common.UiUtils;
 
 public class BusStationFragment extends MvvmFragment {
@@ -49,7 +48,7 @@ public class BusStationFragment extends MvvmFragment {
             onLocationSuccess();
         } else if (ContextCompat.checkSelfPermission(requireContext(),
                 Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            AppHelper.requestLocation(requireActivity(), new LocationCallback() {
+            LocationUtils.startLocation(requireActivity(), new LocationCallback() {
                 @Override
                 public void onSuccess() {
                     onLocationSuccess();

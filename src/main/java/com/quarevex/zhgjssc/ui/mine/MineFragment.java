@@ -12,7 +12,7 @@ import com.quarevex.zhgjssc.databinding.FragmentMineBinding;
 import com.svkj.basemvvm.base.BaseViewModel;
 import com.svkj.basemvvm.base.MvvmFragment;
 
-import utils.DisplayUtils;
+import common.UiUtils;
 
 public class MineFragment extends MvvmFragment {
 
@@ -47,7 +47,7 @@ public class MineFragment extends MvvmFragment {
         // Loads the launcher icon into the logo view with rounded corners.
         Context context = requireContext();
         // The 10 dp radius is converted to pixels, so the rounding scales with screen density.
-        final int radius = DisplayUtils.dp2px(requireActivity(), 10.0F);
+        final int radius = UiUtils.dpToPx(requireActivity(), 10.0F);
         final ImageView imageView = ((FragmentMineBinding) binding).ivLogo;
         RequestOptions placeholderOptions = new RequestOptions().placeholder(com.svkj.basemvvm.R.color.load_img_bg);
         RoundedCorners roundedCorners = new RoundedCorners(radius);

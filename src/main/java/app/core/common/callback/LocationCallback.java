@@ -1,4 +1,0 @@
-package app.core.common.callback;
-
-public interface LocationCallback extends app.transit.base.callback.LocationCallback {
-}
