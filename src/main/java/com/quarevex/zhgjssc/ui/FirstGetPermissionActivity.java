@@ -7,6 +7,7 @@ import android.provider.Settings;
 
 import androidx.annotation.NonNull;
 
+import com.quarevex.zhgjssc.R;
 import com.quarevex.zhgjssc.databinding.ActivityFirstGetPermissionBinding;
 import com.svkj.basemvvm.base.BaseViewModel;
 import com.svkj.basemvvm.base.MvvmActivity;
@@ -21,7 +22,7 @@ public class FirstGetPermissionActivity extends MvvmActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131427363;
+        return R.layout.activity_first_get_permission;
     }
 
     @Override

@@ -64,17 +64,17 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
     public void onStart() {
         super.onStart();
         // splashImage stays null until the first onStart.
-        splashImage = findViewById(2131230996);
+        splashImage = findViewById(com.quarevex.zhgjssc.R.id.iv_splash);
     }
 
     @Override
     public int getLayoutId() {
-        return 2131427373;
+        return com.quarevex.zhgjssc.R.layout.activity_home_splash;
     }
 
     @Override
     public int getFrameLayoutId() {
-        return 2131231998;
+        return com.quarevex.zhgjssc.R.id.fl_splash;
     }
 
     @Override

@@ -21,7 +21,7 @@ public class HomeSplashCustomActivity extends BaseSplashCustomActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131427373;
+        return com.quarevex.zhgjssc.R.layout.activity_home_splash;
     }
 
     @Override

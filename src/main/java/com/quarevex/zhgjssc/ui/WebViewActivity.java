@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.quarevex.zhgjssc.R;
 import com.quarevex.zhgjssc.databinding.ActivityWebviewBinding;
 import com.quarevex.zhgjssc.util.ActivityUtils;
 
@@ -27,7 +28,7 @@ public class WebViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ActivityUtils.setup(activity);
         // The binding is inflated without a parent and then set as the content view.
-        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131427377, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_webview, null, false);
         setContentView(binding.getRoot());
         binding.webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
         binding.webView.getSettings().setJavaScriptEnabled(true);
