@@ -25,12 +25,9 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, GuideViewModel>() {
     }
 
     override fun initView() {
-        var guideBean1= GuideBean(R.drawable.guide1)
-        var guideBean2= GuideBean(R.drawable.guide2)
-        var guideBean3= GuideBean(R.drawable.guide3)
-        beans.add(guideBean1)
-        beans.add(guideBean2)
-        beans.add(guideBean3)
+        beans.add(GuideBean(R.drawable.guide1))
+        beans.add(GuideBean(R.drawable.guide2))
+        beans.add(GuideBean(R.drawable.guide3))
         binding.viewPager.orientation= ViewPager2.ORIENTATION_HORIZONTAL
         // Position 2 is the last of the three pages: tapping it stores the agree flag and leaves
         // the guide. Any other position moves one page forward with animation.

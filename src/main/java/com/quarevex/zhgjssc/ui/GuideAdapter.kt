@@ -19,11 +19,10 @@ class GuideAdapter(val context: Activity,val guides:List<GuideBean>) : BaseRecyc
 
     override fun bindItem(
         binding: ViewDataBinding?,
-        variableId: Any?,
+        item: Any?,
         position: Int
     ) {
         var binding=binding as AdapterItemPagerBinding
-        val release = variableId as GuideBean
         val currentBean = guides[position]
 
         // Throws if the bean at this position has no resId.

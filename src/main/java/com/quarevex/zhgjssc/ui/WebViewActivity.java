@@ -17,8 +17,6 @@ import app.transit.base.helper.AppHelper;
 
 public class WebViewActivity extends AppCompatActivity {
 
-    public final WebViewActivity activity = this;
-
     public static final int TYPE_USER_AGREEMENT = 0;
 
     public ActivityWebviewBinding binding;
@@ -26,7 +24,7 @@ public class WebViewActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.setup(activity);
+        ActivityUtils.setup(this);
         // The binding is inflated without a parent and then set as the content view.
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_webview, null, false);
         setContentView(binding.getRoot());

@@ -14,7 +14,6 @@ import com.quarevex.zhgjssc.util.ActivityUtils;
 public class AboutUsActivity extends AppCompatActivity {
 
     public static final int UPDATE_REQUEST_CODE = 0;
-    public final AboutUsActivity self = this;
     public final ActivityHelper presenter = new ActivityHelper(this);
     public ActivityAboutUsBinding binding;
 
@@ -22,7 +21,7 @@ public class AboutUsActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.setup(self);
+        ActivityUtils.setup(this);
         binding = ActivityAboutUsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // The version text is fixed here and does not follow the package versionCode. It must

@@ -11,14 +11,13 @@ import com.quarevex.zhgjssc.util.ActivityUtils;
 
 public class ContactUsActivity extends AppCompatActivity {
 
-    public final ContactUsActivity self = this;
     public ActivityContactUsBinding binding;
 
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.setup(self);
+        ActivityUtils.setup(this);
         binding = ActivityContactUsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // The group number comes from the qq string resource, so it can change without a code

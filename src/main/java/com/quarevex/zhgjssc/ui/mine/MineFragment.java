@@ -23,7 +23,7 @@ public class MineFragment extends MvvmFragment {
 
     @Override
     public BaseViewModel createViewModel() {
-        return (MineViewModel) getViewModel(MineViewModel.class);
+        return getViewModel(MineViewModel.class);
     }
 
     @Override
@@ -49,7 +49,6 @@ public class MineFragment extends MvvmFragment {
         // The 10 dp radius is converted to pixels, so the rounding scales with screen density.
         final int radius = UiUtils.dpToPx(requireActivity(), 10.0F);
         final ImageView imageView = ((FragmentMineBinding) binding).ivLogo;
-        RequestOptions placeholderOptions = new RequestOptions().placeholder(com.svkj.basemvvm.R.color.load_img_bg);
         RoundedCorners roundedCorners = new RoundedCorners(radius);
         RequestOptions cornerOptions = new RequestOptions().transform(roundedCorners);
         // This icon comes from the ad library's R, not the app's R used for the layout id.

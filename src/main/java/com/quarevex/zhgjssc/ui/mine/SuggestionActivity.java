@@ -11,14 +11,13 @@ import com.quarevex.zhgjssc.util.ActivityUtils;
 
 public class SuggestionActivity extends AppCompatActivity {
 
-    public final SuggestionActivity self = this;
     public ActivitySuggestionBinding binding;
     public View currentView = null;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.setup(self);
+        ActivityUtils.setup(this);
         binding = ActivitySuggestionBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 

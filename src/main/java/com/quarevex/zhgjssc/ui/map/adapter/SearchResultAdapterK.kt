@@ -27,12 +27,10 @@ class SearchResultAdapterK(val context: Context, private val datas: List<SearchR
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val searchHolder = holder as SearchViewHolder
 
-        val v = searchHolder.typeLayout
-        val distanceFormatter = SearchResultFormatter
         // One layout serves every type. Visibility picks the section: types 0, 1 and 2 each show
         // their own block, and types in typeLayoutTypes show the header and hide the divider.
         val contains = SearchResultFormatter.typeLayoutTypes.contains(datas.get(position).type)
-        v.visibility = if (contains) View.VISIBLE else View.GONE
+        searchHolder.typeLayout.visibility = if (contains) View.VISIBLE else View.GONE
         searchHolder.linesLayout.visibility = if (datas.get(position).type == 0) View.VISIBLE else View.GONE
         searchHolder.stationLayout.visibility = if (datas.get(position).type == 1) View.VISIBLE else View.GONE
         searchHolder.locateLayout.visibility = if (datas.get(position).type == 2) View.VISIBLE else View.GONE
@@ -60,18 +58,17 @@ class SearchResultAdapterK(val context: Context, private val datas: List<SearchR
                 data?.let {
                     searchHolder.stationText.text = data.title
                     searchHolder.stationDistanceText.text =
-                        distanceFormatter.formatDistance(data.distance)
-                    var address = data.address
+                        SearchResultFormatter.formatDistance(data.distance)
                     // Each comma-separated piece becomes one tag: "A,B" gives two labels. An empty
                     // address still gives one empty tag, because split returns a single empty
                     // string.
-                    val addresss = address.split(',')
+                    val addresses = data.address.split(',')
 
                     // Holders are recycled, so tags from an earlier binding must be cleared first,
                     // or they would pile up on every rebind.
                     searchHolder.tagContainer.removeAllViews()
 
-                    for (s in addresss) {
+                    for (s in addresses) {
                         val labelView = TextView(context)
                         labelView.text = s
                         labelView.setBackgroundResource(R.drawable.shape_search_station)
@@ -92,7 +89,7 @@ class SearchResultAdapterK(val context: Context, private val datas: List<SearchR
                 var data = datas.get(position).data
                 if (data != null) {
                     searchHolder.locateText.text = data.title
-                    searchHolder.locateDistanceText.text = distanceFormatter.formatDistance(data.distance)
+                    searchHolder.locateDistanceText.text = SearchResultFormatter.formatDistance(data.distance)
                 }
             }
             // Header rows only set the label. Any stale text in the other views stays hidden
