@@ -51,12 +51,12 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
         super.onProgressUpdate();
         // Slides the image with the progress. Example: 1080 px wide, 66 dp at density 3 is 198 px,
         // leaving 882 px; at 50 the margin is 15 + 441 = 456.
-        int progess = progressBar.getProgress();
+        int progress = progressBar.getProgress();
         int width = getResources().getDisplayMetrics().widthPixels;
         int padding = width - UiUtils.dpToPx(this, 66.0F);
-        int y = padding * progess / 100;
+        int offset = padding * progress / 100;
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) splashImage.getLayoutParams();
-        layoutParams.leftMargin = 15 + y;
+        layoutParams.leftMargin = 15 + offset;
         splashImage.setLayoutParams(layoutParams);
     }
 

@@ -281,9 +281,9 @@ open class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewMode
      * MAIN mode delivers on the UI thread, so views may be touched here.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(updata: EB_ClickEvent) {
+    fun onEventMainThread(event: EB_ClickEvent) {
         // Acts only when both clickEvent and clickFromAdd are true.
-        if (updata.clickEvent && updata.clickFromAdd) {
+        if (event.clickEvent && event.clickFromAdd) {
             handleClickEvent()
         }
     }
