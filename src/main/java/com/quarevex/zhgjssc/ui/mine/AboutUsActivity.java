@@ -11,6 +11,8 @@ import com.quarevex.zhgjssc.common.ActivityHelper;
 import com.quarevex.zhgjssc.databinding.ActivityAboutUsBinding;
 import com.quarevex.zhgjssc.util.ActivityUtils;
 
+import app.transit.base.listener.BackClickListener;
+
 public class AboutUsActivity extends AppCompatActivity {
 
     public static final int UPDATE_REQUEST_CODE = 0;
@@ -32,7 +34,7 @@ public class AboutUsActivity extends AppCompatActivity {
         final int visibility = HHADSDK.getUserInfo(this).isVisitor() ? View.GONE : View.VISIBLE;
         binding.tvLogout.setVisibility(visibility);
         binding.tvDeleteAccount.setVisibility(visibility);
-        binding.ivBack.setOnClickListener(new AboutUsBackClickListener(this));
+        binding.ivBack.setOnClickListener(new BackClickListener(this));
         binding.tvLogout.setOnClickListener(new AboutUsLogoutClickListener(this));
         binding.tvDeleteAccount.setOnClickListener(new AboutUsDeleteAccountClickListener(this));
     }

@@ -9,6 +9,8 @@ import com.quarevex.zhgjssc.R;
 import com.quarevex.zhgjssc.databinding.ActivityContactUsBinding;
 import com.quarevex.zhgjssc.util.ActivityUtils;
 
+import app.transit.base.listener.BackClickListener;
+
 public class ContactUsActivity extends AppCompatActivity {
 
     public ActivityContactUsBinding binding;
@@ -23,7 +25,7 @@ public class ContactUsActivity extends AppCompatActivity {
         // The group number comes from the qq string resource, so it can change without a code
         // edit. The label prefix stays fixed here.
         binding.tvQq.setText("QQ群：" + getString(R.string.qq));
-        binding.ivBack.setOnClickListener(new ContactUsBackClickListener(this));
+        binding.ivBack.setOnClickListener(new BackClickListener(this));
         binding.tvQq.setOnClickListener(new ContactUsQqClickListener(this));
     }
 

@@ -9,6 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.quarevex.zhgjssc.databinding.ActivitySuggestionBinding;
 import com.quarevex.zhgjssc.util.ActivityUtils;
 
+import app.transit.base.listener.BackClickListener;
+
 public class SuggestionActivity extends AppCompatActivity {
 
     public ActivitySuggestionBinding binding;
@@ -21,7 +23,7 @@ public class SuggestionActivity extends AppCompatActivity {
         binding = ActivitySuggestionBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        binding.ivBack.setOnClickListener(new SuggestionBackClickListener(this));
+        binding.ivBack.setOnClickListener(new BackClickListener(this));
         // One shared listener serves all three option views and tells them apart by the view
         // passed to onClick.
         final SuggestionOptionClickListener clickListener = new SuggestionOptionClickListener(this);
